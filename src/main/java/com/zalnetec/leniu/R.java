@@ -643,6 +643,10 @@ public final class R {
         public static final int tv_per_content = 2131427483;
     }
 
+    public static final class integer {
+        public static final int ln4_py_h = 2131492864;
+    }
+
     public static final class layout {
         public static final int ln4_account_regist = 2130903040;
         public static final int ln4_auto_login = 2130903041;
