@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourceRulesTest {
@@ -58,7 +59,8 @@ public class ResourceRulesTest {
         }
         assertEquals(0, res.getInteger(R.integer.ln4_py_h));
         XmlResourceParser paths = res.getXml(R.xml.ln4_fileprovider);
-        paths.nextTag();
+        while (paths.next() != XmlPullParser.START_TAG) {
+        }
         assertEquals("paths", paths.getName());
     }
 
