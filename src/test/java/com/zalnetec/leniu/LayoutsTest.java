@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.method.PasswordTransformationMethod;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -44,6 +46,23 @@ public class LayoutsTest {
         TextView title = activity.findViewById(R.id.ln4_login_title_txt);
         title.setText(R.string.ln4_login_title);
         assertEquals("Account login", title.getText().toString());
+    }
+
+    @Test
+    public void passwordFieldsHideWhatIsTyped() {
+        Context context = new ContextThemeWrapper(
+                RuntimeEnvironment.getApplication(), R.style.ln4_theme_common);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        int[][] fields = {
+                {R.layout.ln4_login, R.id.ln4_login_psw_edt},
+                {R.layout.ln4_account_regist, R.id.ln4_account_regist_psw_edt},
+                {R.layout.ln4_mobile_regist, R.id.ln4_mobile_regist_psw_edt},
+                {R.layout.ln4_forget_password, R.id.ln4_forget_password_psw_edt}};
+        for (int[] field : fields) {
+            EditText password = inflater.inflate(field[0], null).findViewById(field[1]);
+            assertTrue(context.getResources().getResourceEntryName(field[1]),
+                    password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        }
     }
 
     private static void collectIds(View view, Set<Integer> ids) {
